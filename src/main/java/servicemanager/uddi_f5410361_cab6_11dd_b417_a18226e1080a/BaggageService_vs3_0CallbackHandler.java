@@ -1,0 +1,187 @@
+package servicemanager.uddi_f5410361_cab6_11dd_b417_a18226e1080a;
+
+import com.ralriren.schemas._2008._03.framework.services.baggage.PassengerBagsResponseDocument;
+import com.ralriren.schemas._2008._03.framework.services.baggage.PassengerDetailResponseDocument;
+import com.ralriren.schemas._2008._03.framework.services.baggage.PierNumberResponseDocument;
+import com.ralriren.schemas._2008._03.framework.services.baggage.PierNumbersResponseDocument;
+import com.ralriren.schemas._2008._03.framework.services.baggage.ReservationDetailResponseDocument;
+
+/**
+ *  BaggageService_vs3_0CallbackHandler Callback class, Users can extend this class and implement
+ *  their own receiveResult and receiveError methods.
+ */
+public abstract class BaggageService_vs3_0CallbackHandler{
+
+
+
+    /**
+     * This class never reads this value. It is stored as given and only handed back by
+     * getClientData. Every receiveResult and receiveError method below has an empty body. A
+     * subclass therefore overrides only the operations it calls, and any other result or error is
+     * ignored here. Three reservation operations share ReservationDetailResponseDocument, and two
+     * passenger detail operations share PassengerDetailResponseDocument. For these, the method
+     * that is called, not the argument type, tells which operation answered. The same holds for
+     * errors, since every receiveError method takes a plain Exception.
+     */
+    protected Object clientData;
+
+    /**
+    * User can pass in any object that needs to be accessed once the
+    * appropriate method of this CallBack is called.
+    * @param clientData Object mechanism by which the user can pass in user data
+    * that will be available at the time this callback is called.
+    */
+    public BaggageService_vs3_0CallbackHandler(Object clientData){
+        // Null is accepted and nothing here checks it.
+        this.clientData = clientData;
+    }
+
+    /**
+    * Please use this constructor if you don't want to set any clientData
+    */
+    public BaggageService_vs3_0CallbackHandler(){
+        // This leaves the same state as passing null to the other constructor.
+        this.clientData = null;
+    }
+
+    /**
+     * Get the client data
+     */
+
+     public Object getClientData() {
+        // Returns null when the no-argument constructor was used or null was passed in.
+        return clientData;
+     }
+
+        
+           /**
+            * call back method for GetPassengerDetailByBagNumber method
+            * override this method for handling normal response from GetPassengerDetailByBagNumber operation
+            */
+           public void receiveResultGetPassengerDetailByBagNumber(
+                    PassengerDetailResponseDocument result
+                        ){
+           }
+
+          /**
+           * Error handler
+           * override this method for handling error response from GetPassengerDetailByBagNumber operation
+           */
+            public void receiveErrorGetPassengerDetailByBagNumber(java.lang.Exception e) {
+            }
+                
+           /**
+            * call back method for GetPassengerBagsByFlight method
+            * override this method for handling normal response from GetPassengerBagsByFlight operation
+            */
+           public void receiveResultGetPassengerBagsByFlight(
+                    PassengerBagsResponseDocument result
+                        ){
+           }
+
+          /**
+           * Error handler
+           * override this method for handling error response from GetPassengerBagsByFlight operation
+           */
+            public void receiveErrorGetPassengerBagsByFlight(java.lang.Exception e) {
+            }
+                
+           /**
+            * call back method for GetReservationDetailByRecordLocator method
+            * override this method for handling normal response from GetReservationDetailByRecordLocator operation
+            */
+           public void receiveResultGetReservationDetailByRecordLocator(
+                    ReservationDetailResponseDocument result
+                        ){
+           }
+
+          /**
+           * Error handler
+           * override this method for handling error response from GetReservationDetailByRecordLocator operation
+           */
+            public void receiveErrorGetReservationDetailByRecordLocator(java.lang.Exception e) {
+            }
+                
+           /**
+            * call back method for GetReservationDetailByRecordLocatorBookingDate method
+            * override this method for handling normal response from GetReservationDetailByRecordLocatorBookingDate operation
+            */
+           public void receiveResultGetReservationDetailByRecordLocatorBookingDate(
+                    ReservationDetailResponseDocument result
+                        ){
+           }
+
+          /**
+           * Error handler
+           * override this method for handling error response from GetReservationDetailByRecordLocatorBookingDate operation
+           */
+            public void receiveErrorGetReservationDetailByRecordLocatorBookingDate(java.lang.Exception e) {
+            }
+                
+           /**
+            * call back method for GetPierNumbersByAirport method
+            * override this method for handling normal response from GetPierNumbersByAirport operation
+            */
+           public void receiveResultGetPierNumbersByAirport(
+                    PierNumbersResponseDocument result
+                        ){
+           }
+
+          /**
+           * Error handler
+           * override this method for handling error response from GetPierNumbersByAirport operation
+           */
+            public void receiveErrorGetPierNumbersByAirport(java.lang.Exception e) {
+            }
+                
+           /**
+            * call back method for GetReservationDetailByRecordLocatorFlightDate method
+            * override this method for handling normal response from GetReservationDetailByRecordLocatorFlightDate operation
+            */
+           public void receiveResultGetReservationDetailByRecordLocatorFlightDate(
+                    ReservationDetailResponseDocument result
+                        ){
+           }
+
+          /**
+           * Error handler
+           * override this method for handling error response from GetReservationDetailByRecordLocatorFlightDate operation
+           */
+            public void receiveErrorGetReservationDetailByRecordLocatorFlightDate(java.lang.Exception e) {
+            }
+                
+           /**
+            * call back method for GetPassengerDetailByBagNumberFlightDate method
+            * override this method for handling normal response from GetPassengerDetailByBagNumberFlightDate operation
+            */
+           public void receiveResultGetPassengerDetailByBagNumberFlightDate(
+                    PassengerDetailResponseDocument result
+                        ){
+           }
+
+          /**
+           * Error handler
+           * override this method for handling error response from GetPassengerDetailByBagNumberFlightDate operation
+           */
+            public void receiveErrorGetPassengerDetailByBagNumberFlightDate(java.lang.Exception e) {
+            }
+                
+           /**
+            * call back method for GetPierNumberByFlight method
+            * override this method for handling normal response from GetPierNumberByFlight operation
+            */
+           public void receiveResultGetPierNumberByFlight(
+                    PierNumberResponseDocument result
+                        ){
+           }
+
+          /**
+           * Error handler
+           * override this method for handling error response from GetPierNumberByFlight operation
+           */
+            public void receiveErrorGetPierNumberByFlight(java.lang.Exception e) {
+            }
+                
+
+
+}

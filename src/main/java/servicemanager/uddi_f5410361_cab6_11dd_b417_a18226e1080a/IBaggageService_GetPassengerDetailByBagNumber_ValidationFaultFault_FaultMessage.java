@@ -1,0 +1,34 @@
+package servicemanager.uddi_f5410361_cab6_11dd_b417_a18226e1080a;
+
+/**
+ * Checked exception for a validation fault from GetPassengerDetailByBagNumber. The fault document
+ * is kept apart from the message text.
+ */
+public class IBaggageService_GetPassengerDetailByBagNumber_ValidationFaultFault_FaultMessage extends java.lang.Exception{
+    
+    /**
+     * This stays null until setFaultMessage is called, because no constructor sets it.
+     */
+    private com.ralriren.schemas._2008._03.framework.services.faults.ValidationFaultDocument faultMessage;
+    
+    public IBaggageService_GetPassengerDetailByBagNumber_ValidationFaultFault_FaultMessage() {
+        // Without a message, the class name is used.
+        super("IBaggageService_GetPassengerDetailByBagNumber_ValidationFaultFault_FaultMessage");
+    }
+           
+    public IBaggageService_GetPassengerDetailByBagNumber_ValidationFaultFault_FaultMessage(java.lang.String s) {
+       super(s);
+    }
+    
+    public IBaggageService_GetPassengerDetailByBagNumber_ValidationFaultFault_FaultMessage(java.lang.String s, java.lang.Throwable ex) {
+      super(s, ex);
+    }
+    
+    public void setFaultMessage(com.ralriren.schemas._2008._03.framework.services.faults.ValidationFaultDocument msg){
+       faultMessage = msg;
+    }
+    
+    public com.ralriren.schemas._2008._03.framework.services.faults.ValidationFaultDocument getFaultMessage(){
+       return faultMessage;
+    }
+}
