@@ -58,7 +58,7 @@ public abstract class BaggageService_vs3_0CallbackHandler{
             * call back method for GetPassengerDetailByBagNumber method
             * override this method for handling normal response from GetPassengerDetailByBagNumber operation
             */
-           public void receiveResultGetPassengerDetailByBagNumber(
+           public void receiveResultgetPassengerDetailByBagNumber(
                     PassengerDetailResponseDocument result
                         ){
            }
@@ -67,14 +67,14 @@ public abstract class BaggageService_vs3_0CallbackHandler{
            * Error handler
            * override this method for handling error response from GetPassengerDetailByBagNumber operation
            */
-            public void receiveErrorGetPassengerDetailByBagNumber(java.lang.Exception e) {
+            public void receiveErrorgetPassengerDetailByBagNumber(java.lang.Exception e) {
             }
                 
            /**
             * call back method for GetPassengerBagsByFlight method
             * override this method for handling normal response from GetPassengerBagsByFlight operation
             */
-           public void receiveResultGetPassengerBagsByFlight(
+           public void receiveResultgetPassengerBagsByFlight(
                     PassengerBagsResponseDocument result
                         ){
            }
@@ -83,14 +83,14 @@ public abstract class BaggageService_vs3_0CallbackHandler{
            * Error handler
            * override this method for handling error response from GetPassengerBagsByFlight operation
            */
-            public void receiveErrorGetPassengerBagsByFlight(java.lang.Exception e) {
+            public void receiveErrorgetPassengerBagsByFlight(java.lang.Exception e) {
             }
                 
            /**
             * call back method for GetReservationDetailByRecordLocator method
             * override this method for handling normal response from GetReservationDetailByRecordLocator operation
             */
-           public void receiveResultGetReservationDetailByRecordLocator(
+           public void receiveResultgetReservationDetailByRecordLocator(
                     ReservationDetailResponseDocument result
                         ){
            }
@@ -99,14 +99,14 @@ public abstract class BaggageService_vs3_0CallbackHandler{
            * Error handler
            * override this method for handling error response from GetReservationDetailByRecordLocator operation
            */
-            public void receiveErrorGetReservationDetailByRecordLocator(java.lang.Exception e) {
+            public void receiveErrorgetReservationDetailByRecordLocator(java.lang.Exception e) {
             }
                 
            /**
             * call back method for GetReservationDetailByRecordLocatorBookingDate method
             * override this method for handling normal response from GetReservationDetailByRecordLocatorBookingDate operation
             */
-           public void receiveResultGetReservationDetailByRecordLocatorBookingDate(
+           public void receiveResultgetReservationDetailByRecordLocatorBookingDate(
                     ReservationDetailResponseDocument result
                         ){
            }
@@ -115,14 +115,14 @@ public abstract class BaggageService_vs3_0CallbackHandler{
            * Error handler
            * override this method for handling error response from GetReservationDetailByRecordLocatorBookingDate operation
            */
-            public void receiveErrorGetReservationDetailByRecordLocatorBookingDate(java.lang.Exception e) {
+            public void receiveErrorgetReservationDetailByRecordLocatorBookingDate(java.lang.Exception e) {
             }
                 
            /**
             * call back method for GetPierNumbersByAirport method
             * override this method for handling normal response from GetPierNumbersByAirport operation
             */
-           public void receiveResultGetPierNumbersByAirport(
+           public void receiveResultgetPierNumbersByAirport(
                     PierNumbersResponseDocument result
                         ){
            }
@@ -131,14 +131,14 @@ public abstract class BaggageService_vs3_0CallbackHandler{
            * Error handler
            * override this method for handling error response from GetPierNumbersByAirport operation
            */
-            public void receiveErrorGetPierNumbersByAirport(java.lang.Exception e) {
+            public void receiveErrorgetPierNumbersByAirport(java.lang.Exception e) {
             }
                 
            /**
             * call back method for GetReservationDetailByRecordLocatorFlightDate method
             * override this method for handling normal response from GetReservationDetailByRecordLocatorFlightDate operation
             */
-           public void receiveResultGetReservationDetailByRecordLocatorFlightDate(
+           public void receiveResultgetReservationDetailByRecordLocatorFlightDate(
                     ReservationDetailResponseDocument result
                         ){
            }
@@ -147,14 +147,14 @@ public abstract class BaggageService_vs3_0CallbackHandler{
            * Error handler
            * override this method for handling error response from GetReservationDetailByRecordLocatorFlightDate operation
            */
-            public void receiveErrorGetReservationDetailByRecordLocatorFlightDate(java.lang.Exception e) {
+            public void receiveErrorgetReservationDetailByRecordLocatorFlightDate(java.lang.Exception e) {
             }
                 
            /**
             * call back method for GetPassengerDetailByBagNumberFlightDate method
             * override this method for handling normal response from GetPassengerDetailByBagNumberFlightDate operation
             */
-           public void receiveResultGetPassengerDetailByBagNumberFlightDate(
+           public void receiveResultgetPassengerDetailByBagNumberFlightDate(
                     PassengerDetailResponseDocument result
                         ){
            }
@@ -163,14 +163,14 @@ public abstract class BaggageService_vs3_0CallbackHandler{
            * Error handler
            * override this method for handling error response from GetPassengerDetailByBagNumberFlightDate operation
            */
-            public void receiveErrorGetPassengerDetailByBagNumberFlightDate(java.lang.Exception e) {
+            public void receiveErrorgetPassengerDetailByBagNumberFlightDate(java.lang.Exception e) {
             }
                 
            /**
             * call back method for GetPierNumberByFlight method
             * override this method for handling normal response from GetPierNumberByFlight operation
             */
-           public void receiveResultGetPierNumberByFlight(
+           public void receiveResultgetPierNumberByFlight(
                     PierNumberResponseDocument result
                         ){
            }
@@ -179,7 +179,7 @@ public abstract class BaggageService_vs3_0CallbackHandler{
            * Error handler
            * override this method for handling error response from GetPierNumberByFlight operation
            */
-            public void receiveErrorGetPierNumberByFlight(java.lang.Exception e) {
+            public void receiveErrorgetPierNumberByFlight(java.lang.Exception e) {
             }
                 
 

@@ -16,7 +16,7 @@ public interface ArrayOfFlightBag extends XmlObject
      * fails at initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfFlightBag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB62E1625D75B821E2D9D6026FAE090FD").resolveHandle("arrayofflightbag0cebtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfFlightBag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB62E1625D75B821E2D9D6026FAE090FD").resolveHandle("arrayofflightbag3eb6type");
     
     /**
      * Gets array of all "FlightBag" elements

@@ -15,7 +15,7 @@ public interface ArrayOfFlightBagDocument extends XmlObject
      * which root element a parse accepts.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfFlightBagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB62E1625D75B821E2D9D6026FAE090FD").resolveHandle("arrayofflightbagbefbdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfFlightBagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB62E1625D75B821E2D9D6026FAE090FD").resolveHandle("arrayofflightbagf0c6doctype");
     
     /**
      * Gets the "ArrayOfFlightBag" element

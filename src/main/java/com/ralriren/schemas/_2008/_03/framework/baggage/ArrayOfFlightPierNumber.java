@@ -15,7 +15,7 @@ public interface ArrayOfFlightPierNumber extends XmlObject
      * entries are FlightPierNumber elements.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfFlightPierNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB62E1625D75B821E2D9D6026FAE090FD").resolveHandle("arrayofflightpiernumber0ac0type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfFlightPierNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB62E1625D75B821E2D9D6026FAE090FD").resolveHandle("arrayofflightpiernumber3c8btype");
     
     /**
      * Gets array of all "FlightPierNumber" elements

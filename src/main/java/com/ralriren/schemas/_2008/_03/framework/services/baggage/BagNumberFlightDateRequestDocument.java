@@ -15,7 +15,7 @@ public interface BagNumberFlightDateRequestDocument
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BagNumberFlightDateRequestDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB62E1625D75B821E2D9D6026FAE090FD").resolveHandle("bagnumberflightdaterequest757cdoctype");
+                    "schemaorg_apache_xmlbeans.system.sB62E1625D75B821E2D9D6026FAE090FD").resolveHandle("bagnumberflightdaterequest9631doctype");
 
     /**
      * Returns the root element's content, or null when the document has no root element yet. A nil

@@ -12,7 +12,7 @@ public interface BagNumberRequest
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BagNumberRequest.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB62E1625D75B821E2D9D6026FAE090FD").resolveHandle("bagnumberrequest4daetype");
+                    "schemaorg_apache_xmlbeans.system.sB62E1625D75B821E2D9D6026FAE090FD").resolveHandle("bagnumberrequest6e63type");
 
     /**
      * Returns the BagNumber text, or null when the BagNumber element is absent. Use

@@ -13,7 +13,7 @@ public interface BagNumberRequestDocument
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BagNumberRequestDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB62E1625D75B821E2D9D6026FAE090FD").resolveHandle("bagnumberrequested9edoctype");
+                    "schemaorg_apache_xmlbeans.system.sB62E1625D75B821E2D9D6026FAE090FD").resolveHandle("bagnumberrequest0e53doctype");
 
     /**
      * Returns the root content, or null when no root element exists yet. A nil element is still

@@ -18,7 +18,7 @@ public interface PassengerBagsResponseDocument extends XmlObject
      * string must match the compiled schema exactly.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PassengerBagsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB62E1625D75B821E2D9D6026FAE090FD").resolveHandle("passengerbagsresponsec7c8doctype");
+        XmlBeans.typeSystemForClassLoader(PassengerBagsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB62E1625D75B821E2D9D6026FAE090FD").resolveHandle("passengerbagsresponsee87ddoctype");
     
     /**
      * Returns null while the document has no root element yet, as straight after newInstance().

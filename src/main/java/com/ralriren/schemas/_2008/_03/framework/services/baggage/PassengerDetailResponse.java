@@ -18,7 +18,7 @@ public interface PassengerDetailResponse extends XmlObject
      * fails. This handle names the element's content type, not a document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PassengerDetailResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB62E1625D75B821E2D9D6026FAE090FD").resolveHandle("passengerdetailresponse9852type");
+        XmlBeans.typeSystemForClassLoader(PassengerDetailResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB62E1625D75B821E2D9D6026FAE090FD").resolveHandle("passengerdetailresponseb907type");
     
     /**
      * Returns null when no PassengerDetail child is present.

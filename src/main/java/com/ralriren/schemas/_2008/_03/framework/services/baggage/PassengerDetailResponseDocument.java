@@ -19,7 +19,7 @@ public interface PassengerDetailResponseDocument extends XmlObject
      * schema.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PassengerDetailResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB62E1625D75B821E2D9D6026FAE090FD").resolveHandle("passengerdetailresponse2a62doctype");
+        XmlBeans.typeSystemForClassLoader(PassengerDetailResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB62E1625D75B821E2D9D6026FAE090FD").resolveHandle("passengerdetailresponse4b17doctype");
     
     /**
      * Returns null until the document has a root element, for example straight after

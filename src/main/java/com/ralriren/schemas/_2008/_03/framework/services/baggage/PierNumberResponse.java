@@ -14,7 +14,7 @@ public interface PierNumberResponse extends org.apache.xmlbeans.XmlObject
      * method below, which passes it on, fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PierNumberResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB62E1625D75B821E2D9D6026FAE090FD").resolveHandle("piernumberresponse40dctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PierNumberResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB62E1625D75B821E2D9D6026FAE090FD").resolveHandle("piernumberresponse6191type");
     
     /**
      * Gets the "FlightPierNumber" element

@@ -14,7 +14,7 @@ public interface PierNumberResponseDocument extends org.apache.xmlbeans.XmlObjec
      * this class, the constant cannot be set and no factory method here can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PierNumberResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB62E1625D75B821E2D9D6026FAE090FD").resolveHandle("piernumberresponsea4ccdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PierNumberResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB62E1625D75B821E2D9D6026FAE090FD").resolveHandle("piernumberresponsec581doctype");
     
     /**
      * Gets the "PierNumberResponse" element

@@ -14,7 +14,7 @@ public interface PierNumbersResponse extends org.apache.xmlbeans.XmlObject
      * every factory method that hands it on fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PierNumbersResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB62E1625D75B821E2D9D6026FAE090FD").resolveHandle("piernumbersresponseb939type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PierNumbersResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB62E1625D75B821E2D9D6026FAE090FD").resolveHandle("piernumbersresponsed9eetype");
     
     /**
      * Gets the "FlightPierNumbers" element

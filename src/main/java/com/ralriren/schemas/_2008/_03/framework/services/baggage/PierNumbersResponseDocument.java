@@ -26,7 +26,7 @@ public interface PierNumbersResponseDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans
         .typeSystemForClassLoader(PierNumbersResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB62E1625D75B821E2D9D6026FAE090FD")
-        .resolveHandle("piernumbersresponsed349doctype");
+        .resolveHandle("piernumbersresponsef3fedoctype");
 
     /**
      * Returns null when the document holds no root element.

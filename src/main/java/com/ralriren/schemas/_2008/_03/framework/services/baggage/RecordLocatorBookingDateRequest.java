@@ -35,7 +35,7 @@ public interface RecordLocatorBookingDateRequest extends XmlObject {
         .typeSystemForClassLoader(
             RecordLocatorBookingDateRequest.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB62E1625D75B821E2D9D6026FAE090FD")
-        .resolveHandle("recordlocatorbookingdaterequest4951type");
+        .resolveHandle("recordlocatorbookingdaterequest6a06type");
 
     /**
      * Calendar view of the date-time value. Returns null when the element is absent.

@@ -31,7 +31,7 @@ public interface RecordLocatorBookingDateRequestDocument extends XmlObject {
         .typeSystemForClassLoader(RecordLocatorBookingDateRequestDocument.class
             .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB62E1625D75B821E2D9D6026FAE090FD")
-        .resolveHandle("recordlocatorbookingdaterequestcb61doctype");
+        .resolveHandle("recordlocatorbookingdaterequestec16doctype");
 
     /**
      * Returns null when the document holds no root element.

@@ -31,7 +31,7 @@ public interface AuthorizationFault extends XmlObject
      * this interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AuthorizationFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB62E1625D75B821E2D9D6026FAE090FD").resolveHandle("authorizationfaulteceatype");
+        XmlBeans.typeSystemForClassLoader(AuthorizationFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB62E1625D75B821E2D9D6026FAE090FD").resolveHandle("authorizationfault50d9type");
 
     /**
      * Returns the plain text. xgetErrorMessage returns the same value as an XmlString for

@@ -31,7 +31,7 @@ public interface AuthorizationFaultDocument extends XmlObject
      * schema resources.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AuthorizationFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB62E1625D75B821E2D9D6026FAE090FD").resolveHandle("authorizationfault4afadoctype");
+        XmlBeans.typeSystemForClassLoader(AuthorizationFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB62E1625D75B821E2D9D6026FAE090FD").resolveHandle("authorizationfaultaee9doctype");
 
     /**
      * Can return null while the document has no root element yet, as right after

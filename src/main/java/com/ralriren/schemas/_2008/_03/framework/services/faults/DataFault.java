@@ -30,7 +30,7 @@ public interface DataFault extends XmlObject
      * the schema resources on the classpath makes initialization fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DataFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB62E1625D75B821E2D9D6026FAE090FD").resolveHandle("datafaultb4e7type");
+        XmlBeans.typeSystemForClassLoader(DataFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB62E1625D75B821E2D9D6026FAE090FD").resolveHandle("datafault18d6type");
 
     java.lang.String getErrorMessage();
     XmlString xgetErrorMessage();

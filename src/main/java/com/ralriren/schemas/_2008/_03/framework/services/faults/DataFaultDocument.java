@@ -29,7 +29,7 @@ public interface DataFaultDocument extends XmlObject
      * DataFault, or the two resolve against different schema resources.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DataFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB62E1625D75B821E2D9D6026FAE090FD").resolveHandle("datafault44d7doctype");
+        XmlBeans.typeSystemForClassLoader(DataFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB62E1625D75B821E2D9D6026FAE090FD").resolveHandle("datafaulta8c6doctype");
 
     /**
      * Can return null while the document has no root element, as right after Factory.newInstance.
