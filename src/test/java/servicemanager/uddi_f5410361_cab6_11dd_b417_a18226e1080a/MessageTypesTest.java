@@ -37,7 +37,7 @@ public class MessageTypesTest {
 
     private static final String S = "http://schemas.ralriren.com/2008/03/Framework/Services/Baggage";
 
-    private static GregorianCalendar day(int year, int month, int dayOfMonth) {
+    static GregorianCalendar day(int year, int month, int dayOfMonth) {
         GregorianCalendar c = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
         c.clear();
         c.set(year, month - 1, dayOfMonth, 0, 0, 0);
