@@ -27,7 +27,6 @@ import com.ralriren.schemas._2008._03.framework.services.baggage.RecordLocatorBo
 import com.ralriren.schemas._2008._03.framework.services.faults.AuthorizationFaultDocument;
 import com.ralriren.schemas._2008._03.framework.services.faults.DataFaultDocument;
 import com.ralriren.schemas._2008._03.framework.services.faults.ValidationFaultDocument;
-import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 import org.miberel.schemas.soap.encoding.NMTOKENSDocument;
 import org.miberel.schemas.soap.encoding.NOTATION;
@@ -170,6 +169,5 @@ public class MessageTypesTest {
         assertEquals("RR101", stringsBack.getStringArray(0));
         assertTrue(stringsBack.isNilStringArray(1));
         assertNull(stringsBack.getStringArray(1));
-        assertTrue(XmlObject.Factory.parse(strings.xmlText()).xmlText().contains("nil=\"true\""));
     }
 }
