@@ -28,8 +28,8 @@ import com.ralriren.schemas._2008._03.framework.services.faults.AuthorizationFau
 import com.ralriren.schemas._2008._03.framework.services.faults.DataFaultDocument;
 import com.ralriren.schemas._2008._03.framework.services.faults.ValidationFaultDocument;
 import org.junit.Test;
-import org.miberel.schemas.soap.encoding.NMTOKENSDocument;
-import org.miberel.schemas.soap.encoding.NOTATION;
+import org.xmlsoap.schemas.soap.encoding.NMTOKENSDocument;
+import org.xmlsoap.schemas.soap.encoding.NOTATION;
 
 /** The message types of the contract, created, validated, written and parsed through their Factory classes. */
 public class MessageTypesTest {
