@@ -74,7 +74,7 @@ public interface ArrayOfstring extends XmlObject
   /**
    * Sets ith "string" element
    */
-  void setStringArray(int i, String stringArray);
+  void setStringArray(int i, String string);
   
   /**
    * Sets (as xml) array of all "string" element
@@ -84,7 +84,7 @@ public interface ArrayOfstring extends XmlObject
   /**
    * Sets (as xml) ith "string" element
    */
-  void xsetStringArray(int i, XmlString stringArray);
+  void xsetStringArray(int i, XmlString string);
   
   /**
    * Nils the ith "string" element
