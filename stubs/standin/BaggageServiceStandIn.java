@@ -95,16 +95,16 @@ public class BaggageServiceStandIn {
             if (line.trim().isEmpty()) {
                 continue;
             }
-            String[] f = line.split(",", -1);
+            String[] fields = line.split(",", -1);
             Row row = new Row();
-            row.bagNumber = f[0];
-            row.passengerName = f[1];
-            row.recordLocator = f[2];
-            row.bookingDate = LocalDate.parse(f[3]);
-            row.flightNumber = f[4];
-            row.flightDate = LocalDate.parse(f[5]);
-            row.airportCode = f[6];
-            row.pierNumber = f[7];
+            row.bagNumber = fields[0];
+            row.passengerName = fields[1];
+            row.recordLocator = fields[2];
+            row.bookingDate = LocalDate.parse(fields[3]);
+            row.flightNumber = fields[4];
+            row.flightDate = LocalDate.parse(fields[5]);
+            row.airportCode = fields[6];
+            row.pierNumber = fields[7];
             rows.add(row);
         }
     }

@@ -34,7 +34,7 @@ import org.xmlsoap.schemas.soap.encoding.NOTATION;
 /** The message types of the contract, created, validated, written and parsed through their Factory classes. */
 public class MessageTypesTest {
 
-    private static final String S = "http://schemas.ralriren.com/2008/03/Framework/Services/Baggage";
+    private static final String SERVICES_NAMESPACE = "http://schemas.ralriren.com/2008/03/Framework/Services/Baggage";
 
     static GregorianCalendar day(int year, int month, int dayOfMonth) {
         GregorianCalendar c = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
@@ -49,7 +49,7 @@ public class MessageTypesTest {
         bag.addNewBagNumberRequest().setBagNumber("0074123456");
         assertTrue(bag.validate());
         String xml = bag.xmlText();
-        assertTrue(xml, xml.contains(":BagNumberRequest xmlns:") && xml.contains("=\"" + S + "\""));
+        assertTrue(xml, xml.contains(":BagNumberRequest xmlns:") && xml.contains("=\"" + SERVICES_NAMESPACE + "\""));
         assertEquals("0074123456", BagNumberRequestDocument.Factory.parse(xml).getBagNumberRequest().getBagNumber());
 
         BagNumberFlightDateRequestDocument flightDate = BagNumberFlightDateRequestDocument.Factory.newInstance();
